@@ -11,10 +11,12 @@ public final class Lookup {
   public static void main(String[] args) throws IllegalAccessException {
     for (String name : args) {
       Field drawable = field(R$drawable.class, name, int.class);
-      Field styleable = field(R$styleable.class, name, int[].class);
       if (drawable != null) {
         System.out.printf("%s 0x%08x%n", name, drawable.getInt(null));
-      } else if (styleable != null) {
+        continue;
+      }
+      Field styleable = field(R$styleable.class, name, int[].class);
+      if (styleable != null) {
         int[] ids = (int[]) styleable.get(null);
         for (int i = 0; i < ids.length; i++) {
           System.out.printf("%s[%d] %d%n", name, i, ids[i]);
